@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Inventory: 36 slots.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory extends SimpleContainer {
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		super(36);
+		f_35978_ = player;
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
+			if (m_8020_(i).m_41619_()) {
+				m_6836_(i, stack);
+				return true;
+			}
+		return false;
+	}
+}
