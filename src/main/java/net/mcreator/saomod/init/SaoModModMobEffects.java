@@ -1,7 +1,7 @@
 package net.mcreator.saomod.init;
 
-import net.mcreator.saomod.procedures.GhhghghghghKazhdyiTikVoVriemiaEffiektaProcedure;
-import net.mcreator.saomod.procedures.Ghhghghgu43fu43fu43fu43fu43fu43fu43fu43fu43fu43fu43fu43foghdaEffiektZakanchivaietsiaProcedure;
+import net.mcreator.saomod.procedures.GhhghghghghEffectEndsProcedure;
+import net.mcreator.saomod.procedures.GhhghghghghEffectTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,13 +15,13 @@ public class SaoModModMobEffects {
 	public static final RegistryObject<MobEffect> GHHGHGHGHGH = REGISTRY.register("ghhghghghgh", () -> new MobEffect(MobEffectCategory.HARMFUL, -16777216) {
 		@Override
 		public void m_6742_(LivingEntity entity, int amplifier) {
-			GhhghghghghKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
+			GhhghghghghEffectTickProcedure.execute(entity);
 		}
 
 		@Override
 		public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 			super.m_6386_(entity, attributeMap, amplifier);
-			Ghhghghgu43fu43fu43fu43fu43fu43fu43fu43fu43fu43fu43fu43foghdaEffiektZakanchivaietsiaProcedure.execute(entity);
+			GhhghghghghEffectEndsProcedure.execute(entity);
 		}
 
 		@Override

@@ -3,8 +3,8 @@ package net.mcreator.saomod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.saomod.init.SaoModModItems;
-import net.mcreator.saomod.procedures.FgdgdfggProcedure;
-import net.mcreator.saomod.procedures.GgProcedure;
+import net.mcreator.saomod.procedures.GgggTeleportProcedure;
+import net.mcreator.saomod.procedures.GhfghfgTeleportProcedure;
 import net.mcreator.saomod.world.inventory.TeleportMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -44,9 +44,9 @@ public class TeleportButtonMessage {
 		ItemStack stack = entity.f_36096_ instanceof TeleportMenu menu ? menu.get().get(0).m_7993_() : ItemStack.f_41583_;
 		if (buttonID == 0) {
 			if (stack.m_41720_() == SaoModModItems.GGGG.get())
-				GgProcedure.execute(entity, stack);
+				GgggTeleportProcedure.execute(entity, stack);
 			else
-				FgdgdfggProcedure.execute(entity);
+				GhfghfgTeleportProcedure.execute(entity);
 		}
 	}
 }

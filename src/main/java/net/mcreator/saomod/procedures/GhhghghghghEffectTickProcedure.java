@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
-public class GhhghghghghKazhdyiTikVoVriemiaEffiektaProcedure {
+public class GhhghghghghEffectTickProcedure {
 	/**
 	 * Applies two effects for 4100 ticks, about 205 seconds at 20 ticks per second. An amplifier
 	 * of 4 means level V.

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-public class FgdgdfggProcedure {
+public class GhfghfgTeleportProcedure {
 	/**
 	 * Teleports the player to the position stored under "xpo"/"ypo"/"zpo"/"yawpo" on the stack in
 	 * slot 0 of the open menu. Keys missing from that tag read as 0.

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class VbvPriNazhatiiPravoiKnopkoiMyshiProcedure {
+public class PaprHealProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

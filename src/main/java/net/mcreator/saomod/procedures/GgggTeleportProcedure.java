@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-public class GgProcedure {
+public class GgggTeleportProcedure {
 	/**
 	 * Teleports to the "xpoz"/"ypoz"/"zpoz"/"yawpoz" data on the slot 0 stack of the open menu,
 	 * then spends one durability point of itemstack.

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
-public class Ghhghghgu43fu43fu43fu43fu43fu43fu43fu43fu43fu43fu43fu43foghdaEffiektZakanchivaietsiaProcedure {
+public class GhhghghghghEffectEndsProcedure {
 	/**
 	 * Applies four effects, each for 4100 ticks (about 205 s). Amplifiers start at 0, so 14 means
 	 * level XV and 1 means level II.

@@ -7,10 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class GProcedure {
+public class GgggStorePositionProcedure {
 	/**
 	 * While sneaking, saves the current position and yaw under the keys
-	 * "xpoz"/"ypoz"/"zpoz"/"yawpoz" on a held GGGG item, which GgProcedure reads back.
+	 * "xpoz"/"ypoz"/"zpoz"/"yawpoz" on a held GGGG item, which GgggTeleportProcedure reads back.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -8,10 +8,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class HfghfhfhPriNazhatiiPravoiKnopkoiMyshiProcedure {
+public class GhfghfgStorePositionProcedure {
 	/**
 	 * While sneaking with GHFGHFG in a hand, saves the position and yaw under
-	 * "xpo"/"ypo"/"zpo"/"yawpo", which FgdgdfggProcedure reads back.
+	 * "xpo"/"ypo"/"zpo"/"yawpo", which GhfghfgTeleportProcedure reads back.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
