@@ -20,43 +20,37 @@ public class GgggTeleportProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Target coordinates come from the item in slot 0 of the open menu
-			_ent.m_6021_((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map gui ? ((Slot) gui.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41784_().m_128459_("xpoz"),
-					(entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map gui1 ? ((Slot) gui1.get(0)).m_7993_()
+		// Target coordinates come from the item in slot 0 of the open menu
+		entity.m_6021_((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map gui ? ((Slot) gui.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41784_().m_128459_("xpoz"),
+				(entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map gui1 ? ((Slot) gui1.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41784_().m_128459_("ypoz"),
+				(entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map gui2 ? ((Slot) gui2.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41784_().m_128459_("zpoz"));
+		// Only a server player gets the connection-side move, which carries the current yaw
+		// and pitch.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(
+					(entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map gui3 ? ((Slot) gui3.get(0)).m_7993_()
+							: ItemStack.f_41583_).m_41784_().m_128459_("xpoz"),
+					(entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map gui4 ? ((Slot) gui4.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("ypoz"),
-					(entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map gui2 ? ((Slot) gui2.get(0)).m_7993_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("zpoz"));
-			// Only a server player gets the connection-side move, which carries the current yaw
-			// and pitch.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(
-						(entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map gui3 ? ((Slot) gui3.get(0)).m_7993_()
-								: ItemStack.f_41583_).m_41784_().m_128459_("xpoz"),
-						(entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map gui4 ? ((Slot) gui4.get(0)).m_7993_()
-								: ItemStack.f_41583_).m_41784_().m_128459_("ypoz"),
-						(entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map gui5 ? ((Slot) gui5.get(0)).m_7993_()
-								: ItemStack.f_41583_).m_41784_().m_128459_("zpoz"),
-						_ent.m_146908_(), _ent.m_146909_());
-		}
-		{
-			Entity _ent = entity;
-			_ent.m_146922_((float) (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map gui6
-					? ((Slot) gui6.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41784_().m_128459_("yawpoz"));
-			// Pitch is levelled to 0. Body, head and the previous-rotation fields all take the new
-			// yaw, so the view snaps without interpolation.
-			_ent.m_146926_(0);
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+					(entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map gui5 ? ((Slot) gui5.get(0)).m_7993_()
+							: ItemStack.f_41583_).m_41784_().m_128459_("zpoz"),
+					entity.m_146908_(), entity.m_146909_());
+		entity.m_146922_((float) (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map gui6
+				? ((Slot) gui6.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41784_().m_128459_("yawpoz"));
+		// Pitch is levelled to 0. Body, head and the previous-rotation fields all take the new
+		// yaw, so the view snaps without interpolation.
+		entity.m_146926_(0);
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("Teleported Successfully"), (true));
