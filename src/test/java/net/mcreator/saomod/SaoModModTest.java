@@ -21,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class SaoModModTest {
 	static final List<String> KEYS = List.of("xpo", "ypo", "zpo", "yawpo");
@@ -127,7 +128,7 @@ class SaoModModTest {
 		ServerPlayer player = openMenuWith(gggg);
 		Minecraft mc = Minecraft.m_91087_();
 		assertTrue(mc.f_91068_.sendRepeatsToGui);
-		assertTrue(mc.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(mc.f_91080_);
 		assertNull(player.f_36096_);
 		assertFalse(mc.f_91068_.sendRepeatsToGui);

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the teleport menu. Its position fields are copied from the menu so the
@@ -68,7 +69,7 @@ public class TeleportScreen extends AbstractContainerScreen<TeleportMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW key 256 is Escape. It closes the container through the player and returns true, so
 		// super does not handle the same key again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
